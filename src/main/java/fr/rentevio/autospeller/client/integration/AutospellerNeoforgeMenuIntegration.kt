@@ -1,0 +1,13 @@
+package fr.rentevio.autospeller.client.integration
+
+import fr.rentevio.autospeller.client.config.AutospellerConfiguration
+import fr.rentevio.autospeller.client.config.MOD_CONFIG_HANDLER
+import net.minecraft.client.gui.screens.Screen
+import net.neoforged.fml.ModContainer
+
+@Suppress("unused")
+object AutospellerNeoforgeMenuIntegration {
+
+    @Suppress("unused")
+    fun createMenu(client: ModContainer, parent: Screen): Screen = (MOD_CONFIG_HANDLER.instance() as AutospellerConfiguration).generateScreen(parent)
+}
