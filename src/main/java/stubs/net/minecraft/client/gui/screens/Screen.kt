@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.client.gui.screens
+
+open class Screen(val parent: Screen? = null)
