@@ -15,7 +15,7 @@ object NeoforgeClientEventSubscriber {
 
     @SubscribeEvent
     @JvmStatic
-    fun onCientSetup(event: FMLClientSetupEvent) {
+    fun onClientSetup(event: FMLClientSetupEvent) {
         Autospeller.onInitializeClient()
     }
 
