@@ -9,5 +9,5 @@ import net.neoforged.fml.ModContainer
 object AutospellerNeoforgeMenuIntegration {
 
     @Suppress("unused")
-    fun createMenu(client: ModContainer, parent: Screen): Screen = (MOD_CONFIG_HANDLER.instance() as AutospellerConfiguration).generateScreen(parent)
+    fun createMenu(container: ModContainer, parent: Screen): Screen = (MOD_CONFIG_HANDLER.instance() as AutospellerConfiguration).generateScreen(parent)
 }
