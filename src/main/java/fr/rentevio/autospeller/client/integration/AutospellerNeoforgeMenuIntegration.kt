@@ -1,6 +1,5 @@
 package fr.rentevio.autospeller.client.integration
 
-import fr.rentevio.autospeller.client.config.AutospellerConfiguration
 import fr.rentevio.autospeller.client.config.MOD_CONFIG_HANDLER
 import net.minecraft.client.gui.screens.Screen
 import net.neoforged.fml.ModContainer
@@ -9,5 +8,5 @@ import net.neoforged.fml.ModContainer
 object AutospellerNeoforgeMenuIntegration {
 
     @Suppress("unused")
-    fun createMenu(container: ModContainer, parent: Screen): Screen = (MOD_CONFIG_HANDLER.instance() as AutospellerConfiguration).generateScreen(parent)
+    fun createMenu(container: ModContainer, parent: Screen): Screen = MOD_CONFIG_HANDLER.instance()!!.generateScreen(parent)
 }
