@@ -8,7 +8,6 @@ import net.neoforged.bus.api.SubscribeEvent
 import net.neoforged.fml.common.EventBusSubscriber
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent
-import kotlin.jvm.JvmStatic
 
 @EventBusSubscriber(Dist.CLIENT, modid = "autospeller")
 object NeoforgeClientEventSubscriber {
